@@ -1,0 +1,4 @@
+package com.caldavan;
+
+public final class R {
+}

@@ -1,0 +1,4 @@
+package com.landavio.markets;
+
+public final class R {
+}

@@ -1,0 +1,4 @@
+package com.landavio.utils;
+
+public final class R {
+}

@@ -1,0 +1,4 @@
+package com.landavio.utils8;
+
+public final class R {
+}

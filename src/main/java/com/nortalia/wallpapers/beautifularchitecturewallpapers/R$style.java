@@ -1,0 +1,14 @@
+package com.nortalia.wallpapers.beautifularchitecturewallpapers;
+
+/**
+ * Style ids, applied from XML or with setTextAppearance. The names share prefixes with entries in
+ * R$color and R$dimen, but the values here carry no link to those ids.
+ */
+public final class R$style {
+    public static final int buttonTextStyle=0x7f0a0001;
+    public static final int dialogLabelsTextStyle=0x7f0a0000;
+    public static final int fileViewerLocationTextStyle=0x7f0a0005;
+    public static final int fileViewerTextStyle=0x7f0a0004;
+    public static final int labelsTextStyle=0x7f0a0002;
+    public static final int titleTextStyle=0x7f0a0003;
+}

@@ -1,0 +1,4 @@
+package com.nortalia.wallpapers.beautifularchitecturewallpapers;
+
+public final class R {
+}

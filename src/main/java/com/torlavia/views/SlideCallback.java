@@ -1,0 +1,7 @@
+package com.torlavia.views;
+
+/**
+ * Has no methods. SlidingHeaderLayout only stores one.
+ */
+public interface SlideCallback {
+}
