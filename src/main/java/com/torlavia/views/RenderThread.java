@@ -11,6 +11,11 @@ public final class RenderThread extends Thread {
 	private boolean running;
 	private SurfaceHolder holder;
 	private CanvasDrawer drawer;
+
+	public RenderThread(SurfaceHolder holder, CanvasDrawer drawer) {
+		this.holder = holder;
+		this.drawer = drawer;
+	}
 	
 	@Override
 	public final void run() {

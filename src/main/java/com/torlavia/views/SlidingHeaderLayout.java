@@ -2,7 +2,10 @@ package com.torlavia.views;
 
 import android.content.Context;
 import android.util.AttributeSet;
+import android.view.animation.AnimationUtils;
 import android.widget.FrameLayout;
+
+import com.landavio.utils.common.R;
 
 /**
  * A simple sliding header which hides itself once its slide up animation has ended.
@@ -22,6 +25,23 @@ public class SlidingHeaderLayout extends FrameLayout {
 
     public SlidingHeaderLayout(Context context) {
         super(context);
+    }
+
+    /**
+     * Slides the header up; it hides itself when the animation ends.
+     */
+    public void slideUp() {
+        animationType = AnimationType.SLIDE_UP;
+        startAnimation(AnimationUtils.loadAnimation(getContext(), R.anim.slide_bottom_top));
+    }
+
+    /**
+     * Shows the header again and slides it down.
+     */
+    public void dropDown() {
+        animationType = AnimationType.DROP_DOWN;
+        setVisibility(VISIBLE);
+        startAnimation(AnimationUtils.loadAnimation(getContext(), R.anim.slide_top_bottom));
     }
 
     @Override

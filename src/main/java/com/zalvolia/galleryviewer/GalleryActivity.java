@@ -1,6 +1,7 @@
 package com.zalvolia.galleryviewer;
 
 import android.app.Dialog;
+import android.os.AsyncTask;
 import android.os.Bundle;
 import android.util.DisplayMetrics;
 import android.view.KeyEvent;
@@ -12,7 +13,7 @@ import com.landavio.activities.LandaVioCaldaVanActivity;
 import com.torlavia.dialogs.DialogButtons;
 import com.torlavia.dialogs.MessageDialog;
 import com.torlavia.utils.ProgressDialogTask;
-import com.torlavia.utils.ResourceUtils;
+import com.torlavia.utils.UiUtils;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -82,7 +83,7 @@ public class GalleryActivity extends LandaVioCaldaVanActivity {
 		
 		for (slot = 0; slot < visibleCount; slot++) {
 			imageViews[slot].setImageResource(thumbImages[start + slot]);
-			slots[slot].setImageIndex(start + slot);
+			slots[slot].setPictureNumber(start + slot);
 		}
 		
 		for (; slot < imageViews.length; slot++)
@@ -116,7 +117,21 @@ public class GalleryActivity extends LandaVioCaldaVanActivity {
 	 */
 	Integer[] loadIntegerArray (int arrayId) {
 		
-		return ResourceUtils.getIntegerArray(this, arrayId);
+		return UiUtils.getResourceIds(this, arrayId);
+	}
+	
+	/**
+	 * Returns the resource ids of the given typed array resource
+	 */
+	int[] getIntArray (int arrayId) {
+		
+		Integer[] ids = UiUtils.getResourceIds(this, arrayId);
+		int[] values = new int[ids.length];
+		
+		for (int i = 0; i < ids.length; i++)
+			values[i] = ids[i];
+		
+		return values;
 	}
 	
 	/**
@@ -167,7 +182,7 @@ public class GalleryActivity extends LandaVioCaldaVanActivity {
 		int index = 0;
 		// Never read on row 0, which aligns to the parent top.
 		int aboveId = -1;
-		Integer[] separatorIds = ResourceUtils.getIntegerArray(this, R.array.betweenRowsLayoutsIds);
+		Integer[] separatorIds = UiUtils.getResourceIds(this, R.array.betweenRowsLayoutsIds);
 		
 		for (int row = 0; row < rowCount; row++) {
 			
@@ -226,8 +241,8 @@ public class GalleryActivity extends LandaVioCaldaVanActivity {
 		
 		currentPage = 0;
 		
-		findViewById(R.id.imgLeftArrow).setOnClickListener(new GalleryNavClickListener(this, -1));
-		findViewById(R.id.imgRightArrow).setOnClickListener(new GalleryNavClickListener(this, 1));
+		findViewById(R.id.imgLeftArrow).setOnClickListener(new PageStepClickListener(this, -1));
+		findViewById(R.id.imgRightArrow).setOnClickListener(new PageStepClickListener(this, 1));
 	}
 	
 	/**
@@ -251,7 +266,7 @@ public class GalleryActivity extends LandaVioCaldaVanActivity {
     	 */    	
         ProgressDialogTask progDlgTask = new ProgressDialogTask(this);
         // Started before the populate task, which is handed the dialog so it can dismiss it.
-        progDlgTask.execute(0);
+        progDlgTask.executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR, 0);
 
     	/** 
     	 * Initialize the gallery in the background thread 

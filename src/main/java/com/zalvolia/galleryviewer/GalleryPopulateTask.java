@@ -5,7 +5,7 @@ import android.widget.RelativeLayout;
 import com.torlavia.utils.CompletionTask;
 import com.torlavia.utils.ProgressDialogTask;
 
-final class GalleryPopulateTask extends CompletionTask<Void, Object> {
+final class GalleryPopulateTask extends CompletionTask {
 
     final GalleryActivity activity;
 
@@ -15,11 +15,11 @@ final class GalleryPopulateTask extends CompletionTask<Void, Object> {
     }
 
     @Override
-    protected final Object doInBackground(Void... params) {
-        // Images load before thumbnails, all off the UI thread; views are only added in
-        // onCompleted.
-        GalleryActivity.loadImages();
-        activity.loadThumbImages();
+    protected final Object doInBackground(Object... params) {
+        // Waits, then loads the ids and builds the thumbnail views, all off the UI thread; views
+        // are only added in onCompleted.
+        GalleryActivity.pause();
+        activity.initGallery();
         return null;
     }
 
@@ -29,7 +29,7 @@ final class GalleryPopulateTask extends CompletionTask<Void, Object> {
 
         RelativeLayout galleryLayout = (RelativeLayout) activity.findViewById(R.id.galleryLayout);
 
-        Integer[] betweenRowsLayouts = activity.getLayoutIdsArray(R.array.betweenRowsLayoutsContentIds);
+        Integer[] betweenRowsLayouts = activity.loadIntegerArray(R.array.betweenRowsLayoutsContentIds);
 
         for (int index = 0; index < activity.imageViews.length; index++) {
             // A separator row goes before every row except the first
@@ -53,7 +53,7 @@ final class GalleryPopulateTask extends CompletionTask<Void, Object> {
         }
 
         // Shows the first page, starting at image 0.
-        activity.updateGalleryPageInfo(0);
+        activity.showPage(0);
 
     }
 }

@@ -18,6 +18,6 @@ final class PageStepClickListener implements View.OnClickListener {
         activity.currentPage += step;
         // First image of the new page: page 2 with 3 columns and 4 rows starts at image 24.
         int imageNumber = activity.currentPage * activity.columnCount * activity.rowCount;
-        activity.updateGalleryPageInfo(imageNumber);
+        activity.showPage(imageNumber);
     }
 }

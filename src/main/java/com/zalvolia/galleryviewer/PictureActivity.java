@@ -1,5 +1,6 @@
 package com.zalvolia.galleryviewer;
 
+import android.os.AsyncTask;
 import android.os.Bundle;
 import android.view.View;
 
@@ -51,7 +52,7 @@ public class PictureActivity extends LandaVioCaldaVanActivity implements PageCha
 		
         // The wallpaper task receives this dialog so it can dismiss it when done.
         ProgressDialogTask progDlgTask = new ProgressDialogTask(this, getString(R.string.setting_wallpaper));
-        progDlgTask.execute(0);
+        progDlgTask.executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR, 0);
 
     	/** Set the wall paper in the background thread 
     	 * Passed the progress dialog to dismiss it */

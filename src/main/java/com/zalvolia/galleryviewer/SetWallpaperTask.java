@@ -28,7 +28,7 @@ final class SetWallpaperTask extends CompletionTask {
 
     private Void setWallpaper() {
         try {
-            final int currentImageId = GalleryActivity.getImage(activity.slider.getCurrentPosition());
+            final int currentImageId = GalleryActivity.getImage(activity.slider.getCurrentIndex());
             final Bitmap bitmap = BitmapFactory.decodeResource(activity.getResources(), currentImageId);
             WallpaperManager.getInstance(activity).setBitmap(bitmap);
         } catch (Exception e) {
@@ -44,9 +44,9 @@ final class SetWallpaperTask extends CompletionTask {
         super.onCompleted(result);
 
         if (succeeded) {
-            UiUtils.showToast(activity, activity.getString(R$string.set_wallpaper_success));
+            UiUtils.showToast(activity, activity.getString(R.string.set_wallpaper_success));
         } else {
-            UiUtils.showToast(activity, activity.getString(R$string.err_set_wallpaper));
+            UiUtils.showToast(activity, activity.getString(R.string.err_set_wallpaper));
         }
     }
 

@@ -1,0 +1,9 @@
+package com.torlavia.dialogs;
+
+/**
+ * The buttons a MessageDialog shows.
+ */
+public enum DialogButtons
+{
+	YES_NO
+}
