@@ -24,7 +24,6 @@ import java.util.List;
  */
 public abstract class FileViewerActivity extends BaseActivity
 {
-	private File folder;
 	/** The file of each row; the leave row holds the parent folder */
 	private List<File> rowFiles = new ArrayList<File>();
 
@@ -38,9 +37,9 @@ public abstract class FileViewerActivity extends BaseActivity
 	/**
 	 * Lists the given folder, unless it cannot be read.
 	 */
-	private void openFolder(File newFolder)
+	private void openFolder(File folder)
 	{
-		File[] files = newFolder.listFiles();
+		File[] files = folder.listFiles();
 
 		if(files == null)
 		{
@@ -54,7 +53,6 @@ public abstract class FileViewerActivity extends BaseActivity
 		}
 
 		Arrays.sort(files);
-		folder = newFolder;
 		rowFiles.clear();
 		List<FileItem> items = new ArrayList<FileItem>();
 
