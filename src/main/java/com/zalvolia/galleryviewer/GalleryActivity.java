@@ -125,7 +125,7 @@ public class GalleryActivity extends LandaVioCaldaVanActivity {
 	 */
 	int[] getIntArray (int arrayId) {
 		
-		Integer[] ids = UiUtils.getResourceIds(this, arrayId);
+		Integer[] ids = loadIntegerArray(arrayId);
 		int[] values = new int[ids.length];
 		
 		for (int i = 0; i < ids.length; i++)
