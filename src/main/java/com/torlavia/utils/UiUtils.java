@@ -76,6 +76,7 @@ public final class UiUtils
 			// before using an id.
 			ids[i] = typed.getResourceId(i, -1);
 		}
+		typed.recycle();
 
 		return ids;
 	}

@@ -105,8 +105,9 @@ public class ViewSlider extends RelativeLayout {
 	 * Shows the next image in the sequence of images
 	 */
 	public final void showNext() {
-		// Page 2 holds the next image.
-		smoothScrollToPage(2);
+		// Page 2 holds the next image. There is none after the last image.
+		if (currentIndex < imageIds.length-1)
+			smoothScrollToPage(2);
 	}
 
 	/**
@@ -173,7 +174,8 @@ public class ViewSlider extends RelativeLayout {
 	 * Shows the previous image in the sequence of images
 	 */
 	public final void showPrevious() {
-		smoothScrollToPage(0);
+		if (currentIndex > 0)
+			smoothScrollToPage(0);
 	}
 
 	/**

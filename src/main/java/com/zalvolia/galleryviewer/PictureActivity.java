@@ -33,9 +33,9 @@ public class PictureActivity extends LandaVioCaldaVanActivity implements PageCha
 		
 	private void updateArrows (int page)
 	{
-		// Page 0 is tested first, so a single image shows only the right arrow.
+		// Page 0 is tested first; a single image shows neither arrow.
 		if (page == 0)
-			setArrowVisibility(View.INVISIBLE, View.VISIBLE);
+			setArrowVisibility(View.INVISIBLE, imageCount > 1 ? View.VISIBLE : View.INVISIBLE);
 		else if (page == imageCount - 1)
 		   	setArrowVisibility(View.VISIBLE, View.INVISIBLE);
 	    else		

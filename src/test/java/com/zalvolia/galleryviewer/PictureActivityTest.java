@@ -140,6 +140,9 @@ public class PictureActivityTest {
         assertAt(activity, 1, View.VISIBLE, View.VISIBLE);
         tap(R.id.imgLeftArrow);
         assertAt(activity, 0, View.INVISIBLE, View.VISIBLE);
+        activity.slider.showPrevious();
+        settle();
+        assertAt(activity, 0, View.INVISIBLE, View.VISIBLE);
         swipe(50, 250, 10);
         assertAt(activity, 0, View.INVISIBLE, View.VISIBLE);
         swipe(250, 50, 100); // slow, past half the width
@@ -152,6 +155,9 @@ public class PictureActivityTest {
         swipe(50, 110, 10); // fast, short
         assertAt(activity, 18, View.VISIBLE, View.VISIBLE);
         tap(R.id.imgRightArrow);
+        assertAt(activity, 19, View.VISIBLE, View.INVISIBLE);
+        activity.slider.showNext();
+        settle();
         assertAt(activity, 19, View.VISIBLE, View.INVISIBLE);
     }
 
