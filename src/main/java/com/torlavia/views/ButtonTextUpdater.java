@@ -12,13 +12,7 @@ import com.landavio.utils.common.R;
 final class ButtonTextUpdater implements PanelStateListener {
 	final ExpandablePanel panel;
 
-	// CTORs
-	private ButtonTextUpdater(ExpandablePanel panelReference) { panel = panelReference;}
-
-	/**
-	 * The byte argument only selects this package-visible constructor; its value is unused.
-	 */
-	ButtonTextUpdater(ExpandablePanel panelReference, byte dummy) { this(panelReference);}
+	ButtonTextUpdater(ExpandablePanel panelReference) { panel = panelReference;}
 
 	@Override
 	public final void applyMoreLabel(View inView) {

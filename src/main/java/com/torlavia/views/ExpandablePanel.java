@@ -21,7 +21,7 @@ public class ExpandablePanel extends LinearLayout {
 	int animationDuration;
 	Button handle;
 	View content;
-	PanelStateListener stateListener = new ButtonTextUpdater(this, (byte) 0);
+	PanelStateListener stateListener = new ButtonTextUpdater(this);
 	private int handleId;
 	private int contentId;
 
@@ -45,7 +45,7 @@ public class ExpandablePanel extends LinearLayout {
 		content = findViewById(contentId);
 		content.getLayoutParams().height = collapsedHeight;
 		stateListener.applyMoreLabel(handle);
-		handle.setOnClickListener(new ToggleClickListener(this, (byte) 0));
+		handle.setOnClickListener(new ToggleClickListener(this));
 	}
 
 	/**

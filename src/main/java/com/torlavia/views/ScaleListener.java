@@ -7,34 +7,26 @@ final class ScaleListener extends
 		ScaleGestureDetector.SimpleOnScaleGestureListener {
 	final ZoomableImageView view;
 
-	// CTOR
-	private ScaleListener(ZoomableImageView viewRef) {
+	ScaleListener(ZoomableImageView viewRef) {
 		view = viewRef;
-	}
-
-	/**
-	 * The byte argument only selects this package-visible constructor; its value is unused.
-	 */
-	ScaleListener(ZoomableImageView viewRef, byte dummy) {
-		this(viewRef);
 	}
 
 	@Override
 	public final boolean onScale(ScaleGestureDetector detector) {
 		// Each event changes the scale by at most 5 percent, clamped to the range 0.95 to 1.05.
-		float mScaleFactor = (float) Math.min(
+		float scaleFactor = (float) Math.min(
 				Math.max(.95f, detector.getScaleFactor()), 1.05);
 		float origScale = view.currentScale;
-		view.currentScale *= mScaleFactor;
+		view.currentScale *= scaleFactor;
 		// At a bound the factor is recomputed so the matrix lands exactly on it. For example, 2.9
 		// times 1.05 is 3.045, which clamps to 3 with a factor of 3/2.9, about 1.034.
 		if (view.currentScale > view.maxScale) {
 			view.currentScale = view.maxScale;
-			mScaleFactor = view.maxScale / origScale;
+			scaleFactor = view.maxScale / origScale;
 		}
 		else if (view.currentScale < view.minScale) {
 			view.currentScale = view.minScale;
-			mScaleFactor = view.minScale / origScale;
+			scaleFactor = view.minScale / origScale;
 		}
 		view.maxOffsetX = (view.viewWidth * view.currentScale) - view.viewWidth
 				- (view.offsetX * 2 * view.currentScale);
@@ -45,14 +37,14 @@ final class ScaleListener extends
 		// Otherwise it is around the pinch focus.
 		if (view.contentWidth * view.currentScale <= view.viewWidth
 				|| view.contentHeight * view.currentScale <= view.viewHeight) {
-			view.matrix.postScale(mScaleFactor, mScaleFactor, view.viewWidth / 2, view.viewHeight / 2);
+			view.matrix.postScale(scaleFactor, scaleFactor, view.viewWidth / 2, view.viewHeight / 2);
 			// Only shrinking can expose edges, so the translation is re-clamped to -maxOffset..0
 			// only then.
-			if (mScaleFactor < 1) {
+			if (scaleFactor < 1) {
 				view.matrix.getValues(view.matrixValues);
 				float x = view.matrixValues[Matrix.MTRANS_X];
 				float y = view.matrixValues[Matrix.MTRANS_Y];
-				if (mScaleFactor < 1) {
+				if (scaleFactor < 1) {
 					if (Math.round(view.contentWidth * view.currentScale) < view.viewWidth) {
 						if (y < -view.maxOffsetY)
 							view.matrix.postTranslate(0, -(y + view.maxOffsetY));
@@ -69,11 +61,11 @@ final class ScaleListener extends
 			}
 		}
 		else {
-			view.matrix.postScale(mScaleFactor, mScaleFactor, detector.getFocusX(), detector.getFocusY());
+			view.matrix.postScale(scaleFactor, scaleFactor, detector.getFocusX(), detector.getFocusY());
 			view.matrix.getValues(view.matrixValues);
 			float x = view.matrixValues[Matrix.MTRANS_X];
 			float y = view.matrixValues[Matrix.MTRANS_Y];
-			if (mScaleFactor < 1) {
+			if (scaleFactor < 1) {
 				if (x < -view.maxOffsetX)
 					view.matrix.postTranslate(-(x + view.maxOffsetX), 0);
 				else if (x > 0)

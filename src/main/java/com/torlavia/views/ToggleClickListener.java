@@ -9,9 +9,7 @@ import android.view.animation.Animation;
 final class ToggleClickListener implements View.OnClickListener {
 	final ExpandablePanel panel;
 	
-	// CTORs
-	private ToggleClickListener (ExpandablePanel panelReference) {panel = panelReference;}
-	ToggleClickListener(ExpandablePanel panelReference, byte dummy) {this(panelReference);}
+	ToggleClickListener(ExpandablePanel panelReference) {panel = panelReference;}
 
 	@Override
 	public final void onClick(View v) {

@@ -23,8 +23,8 @@ public class TorlaViaImageView extends ImageView {
     /**
      * Stores the value as passed. Subclasses read interactive in their own touch handling.
      */
-    public final void setInteractive(boolean lock) {
-        this.interactive = lock;
+    public final void setInteractive(boolean interactive) {
+        this.interactive = interactive;
     }
 
 }

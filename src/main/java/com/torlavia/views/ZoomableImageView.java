@@ -54,7 +54,7 @@ public class ZoomableImageView extends TorlaViaImageView {
      */
     private void initialize(Context c) {
         super.setClickable(true);
-        scaleDetector = new ScaleGestureDetector(c, new ScaleListener(this, (byte) 0));
+        scaleDetector = new ScaleGestureDetector(c, new ScaleListener(this));
         // setScale in onMeasure later replaces this translation.
         matrix.setTranslate(1f, 1f);
         matrixValues = new float[9];
