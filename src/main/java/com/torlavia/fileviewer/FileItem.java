@@ -10,10 +10,10 @@ public final class FileItem
 	private String name;
 	private Drawable icon;
 
-	public FileItem(String n, Drawable i)
+	public FileItem(String name, Drawable icon)
 	{
-		name = n;
-		icon = i;
+		this.name = name;
+		this.icon = icon;
 	}
 
 	public String getName()

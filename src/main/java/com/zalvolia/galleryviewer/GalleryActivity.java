@@ -156,11 +156,8 @@ public class GalleryActivity extends LandaVioCaldaVanActivity {
 		getWindowManager().getDefaultDisplay().getMetrics(metrics);
 		int screenWidth = metrics.widthPixels;
 		
-		DisplayMetrics heightMetrics = new DisplayMetrics();
-		getWindowManager().getDefaultDisplay().getMetrics(heightMetrics);
-		
 		/** Height left for the thumbnails after header, ad and arrow buttons */
-		int availableHeight = heightMetrics.heightPixels - getResources().getDimensionPixelSize(R.dimen.header_height)
+		int availableHeight = metrics.heightPixels - getResources().getDimensionPixelSize(R.dimen.header_height)
 				- getResources().getDimensionPixelSize(R.dimen.ad_caldavan_height)
 				- getResources().getDimensionPixelSize(R.dimen.arrow_buttons_size);
 		

@@ -37,17 +37,17 @@ final class GalleryPopulateTask extends CompletionTask {
                 // Row number minus one: with 3 columns, image 6 starts row 2 and uses
                 // rowSeparators[1].
                 int i = index / activity.columnCount - 1;
-                RelativeLayout llWrappedRowSeparator = activity.rowSeparators[i];
+                RelativeLayout rowSeparator = activity.rowSeparators[i];
 
                 // The separator is added before its content is inflated, so it sits ahead of this
                 // row's images.
-                galleryLayout.addView(llWrappedRowSeparator);
+                galleryLayout.addView(rowSeparator);
 
-                activity.getLayoutInflater().inflate(betweenRowsLayouts[i].intValue(), llWrappedRowSeparator);
+                activity.getLayoutInflater().inflate(betweenRowsLayouts[i].intValue(), rowSeparator);
             }
 
             activity.slots[index] = new PictureOpenClickListener(activity, index);
-            activity.imageViews[index].setOnClickListener((activity.slots[index]));
+            activity.imageViews[index].setOnClickListener(activity.slots[index]);
 
             galleryLayout.addView(activity.imageViews[index]);
         }

@@ -51,7 +51,7 @@ final class SetWallpaperTask extends CompletionTask {
     }
 
     @Override
-    protected final Object doInBackground(final Object... arg0) {
+    protected final Object doInBackground(final Object... params) {
         return setWallpaper();
     }
 
