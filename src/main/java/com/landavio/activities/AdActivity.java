@@ -6,7 +6,6 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
-import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.landavio.utils.R$id;
@@ -83,12 +82,10 @@ public class AdActivity extends LandaVioCaldaVanActivity {
      */
     private void setButtonImages() {
         final int imgId1 = Integer.valueOf(UiUtils.getExtraOrDefault(getIntent(), AdExtraKey.BTN1_IMG_ID.name(), "0"));
-        final ImageView imgTab1 = (ImageView) findViewById(R$id.btn1);
-        imgTab1.setBackgroundResource(imgId1);
+        findViewById(R$id.btn1).setBackgroundResource(imgId1);
 
         final int imgId2 = Integer.valueOf(UiUtils.getExtraOrDefault(getIntent(), AdExtraKey.BTN2_IMG_ID.name(), "0"));
-        final ImageView imgTab2 = (ImageView) findViewById(R$id.btn2);
-        imgTab2.setBackgroundResource(imgId2);
+        findViewById(R$id.btn2).setBackgroundResource(imgId2);
     }
 
     /**
@@ -157,10 +154,6 @@ public class AdActivity extends LandaVioCaldaVanActivity {
         }
         // The view lookups below depend on the layout chosen here, so this call has to come first.
         setAdLayouts(savedInstanceState, layoutsByType.get(menutype));
-        final Button button3;
-        final String button3Btn;
-        final int btn3ImgId;
-        final ImageView imgTab3;
         switch (menutype) {
             case MENU2:
                 setButtonTexts();
@@ -168,8 +161,8 @@ public class AdActivity extends LandaVioCaldaVanActivity {
                 break;
             case MENU3:
                 setButtonTexts();
-                button3Btn = UiUtils.getExtraOrDefault(getIntent(), AdExtraKey.BTN3_TEXT.name(), "");
-                button3 = (Button) findViewById(R$id.btn3);
+                final String button3Btn = UiUtils.getExtraOrDefault(getIntent(), AdExtraKey.BTN3_TEXT.name(), "");
+                final Button button3 = (Button) findViewById(R$id.btn3);
                 button3.setText(button3Btn);
                 break;
             case MENU2_IMG_BTN:
@@ -178,9 +171,8 @@ public class AdActivity extends LandaVioCaldaVanActivity {
                 break;
             case MENU3_IMG_BTN:
                 setButtonImages();
-                btn3ImgId = Integer.valueOf(UiUtils.getExtraOrDefault(getIntent(), AdExtraKey.BTN3_IMG_ID.name(), "0"));
-                imgTab3 = (ImageView) findViewById(R$id.btn3);
-                imgTab3.setBackgroundResource(btn3ImgId);
+                final int btn3ImgId = Integer.valueOf(UiUtils.getExtraOrDefault(getIntent(), AdExtraKey.BTN3_IMG_ID.name(), "0"));
+                findViewById(R$id.btn3).setBackgroundResource(btn3ImgId);
                 break;
         }
         // Both default to -1, which setViewSize treats as keeping the layout's size.
