@@ -19,8 +19,8 @@ public class LandaVioCaldaVanActivity extends TorlaViaActivity {
             final String networkName = getString(R$string.CALDAVAN_AD_NETWORK);
             addAdNetwork(networkName, caldavanAd);
 
-            final WebAdLoader webAdController = new WebAdLoader(this);
-            addAdNetwork(getString(R$string.LANDAVIO_AD_NETWORK), webAdController);
+            final WebAdLoader webAdLoader = new WebAdLoader(this);
+            addAdNetwork(getString(R$string.LANDAVIO_AD_NETWORK), webAdLoader);
         }
     }
 }
